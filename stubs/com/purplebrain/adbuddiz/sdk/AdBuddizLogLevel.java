@@ -1,0 +1,6 @@
+// Stand-in for the AdBuddiz ad SDK: the log level the app sets.
+package com.purplebrain.adbuddiz.sdk;
+
+public enum AdBuddizLogLevel {
+	Info
+}
