@@ -204,8 +204,8 @@ public class KaliActivity extends Activity{
 					Intent notificationIntent = new Intent(); 
 					PendingIntent contentIntent = PendingIntent.getActivity(
 							context, 0, notificationIntent, 0);
-					notification.setLatestEventInfo(context, contentTitle,
-							contentText, contentIntent);
+					notification = Notification.Builder.recoverBuilder(context, notification)
+							.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 					// A new Notification starts with number 0, so this always posts 1: 0 + 1 = 1.
 					notification.number += 1;
 					// Reusing notificationRef replaces any notification posted by an earlier play.
@@ -293,8 +293,8 @@ public class KaliActivity extends Activity{
 					Intent notificationIntent = new Intent();
 					PendingIntent contentIntent = PendingIntent.getActivity(
 							context, 0, notificationIntent, 0);
-					notification.setLatestEventInfo(context, contentTitle,
-							contentText, contentIntent);
+					notification = Notification.Builder.recoverBuilder(context, notification)
+							.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 					notification.number += 1;
 					notificationManager.notify(notificationRef, notification);
 				}
@@ -364,8 +364,8 @@ public class KaliActivity extends Activity{
 					Intent notificationIntent = new Intent();
 					PendingIntent contentIntent = PendingIntent.getActivity(
 							context, 0, notificationIntent, 0);
-					notification.setLatestEventInfo(context, contentTitle,
-							contentText, contentIntent);
+					notification = Notification.Builder.recoverBuilder(context, notification)
+							.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 					notification.number += 1;
 					notificationManager.notify(notificationRef, notification);
 				}
@@ -436,8 +436,8 @@ public class KaliActivity extends Activity{
 					Intent notificationIntent = new Intent();
 					PendingIntent contentIntent = PendingIntent.getActivity(
 							context, 0, notificationIntent, 0);
-					notification.setLatestEventInfo(context, contentTitle,
-							contentText, contentIntent);
+					notification = Notification.Builder.recoverBuilder(context, notification)
+							.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 					notification.number += 1;
 					notificationManager.notify(notificationRef, notification);
 				}
@@ -508,8 +508,8 @@ public class KaliActivity extends Activity{
 					Intent notificationIntent = new Intent();
 					PendingIntent contentIntent = PendingIntent.getActivity(
 							context, 0, notificationIntent, 0);
-					notification.setLatestEventInfo(context, contentTitle,
-							contentText, contentIntent);
+					notification = Notification.Builder.recoverBuilder(context, notification)
+							.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 					notification.number += 1;
 					notificationManager.notify(notificationRef, notification);
 
@@ -581,8 +581,8 @@ public class KaliActivity extends Activity{
 					Intent notificationIntent = new Intent();
 					PendingIntent contentIntent = PendingIntent.getActivity(
 							context, 0, notificationIntent, 0);
-					notification.setLatestEventInfo(context, contentTitle,
-							contentText, contentIntent);
+					notification = Notification.Builder.recoverBuilder(context, notification)
+							.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 					notification.number += 1;
 					notificationManager.notify(notificationRef, notification);
 
@@ -654,8 +654,8 @@ public class KaliActivity extends Activity{
 					Intent notificationIntent = new Intent();
 					PendingIntent contentIntent = PendingIntent.getActivity(
 							context, 0, notificationIntent, 0);
-					notification.setLatestEventInfo(context, contentTitle,
-							contentText, contentIntent);
+					notification = Notification.Builder.recoverBuilder(context, notification)
+							.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 					notification.number += 1;
 					notificationManager.notify(notificationRef, notification);
 
@@ -727,8 +727,8 @@ public class KaliActivity extends Activity{
 					Intent notificationIntent = new Intent();
 					PendingIntent contentIntent = PendingIntent.getActivity(
 							context, 0, notificationIntent, 0);
-					notification.setLatestEventInfo(context, contentTitle,
-							contentText, contentIntent);
+					notification = Notification.Builder.recoverBuilder(context, notification)
+							.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 					notification.number += 1;
 					notificationManager.notify(notificationRef, notification);
 
@@ -800,8 +800,8 @@ public class KaliActivity extends Activity{
 					Intent notificationIntent = new Intent();
 					PendingIntent contentIntent = PendingIntent.getActivity(
 							context, 0, notificationIntent, 0);
-					notification.setLatestEventInfo(context, contentTitle,
-							contentText, contentIntent);
+					notification = Notification.Builder.recoverBuilder(context, notification)
+							.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 					notification.number += 1;
 					notificationManager.notify(notificationRef, notification);
 
@@ -874,8 +874,8 @@ public class KaliActivity extends Activity{
 					Intent notificationIntent = new Intent();
 					PendingIntent contentIntent = PendingIntent.getActivity(
 							context, 0, notificationIntent, 0);
-					notification.setLatestEventInfo(context, contentTitle,
-							contentText, contentIntent);
+					notification = Notification.Builder.recoverBuilder(context, notification)
+							.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 					notification.number += 1;
 					notificationManager.notify(notificationRef, notification);
 

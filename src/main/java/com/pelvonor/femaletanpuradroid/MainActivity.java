@@ -99,8 +99,8 @@ public class MainActivity extends Activity {
 		PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
 				notificationIntent, 0);
 
-		notification.setLatestEventInfo(context, contentTitle, contentText,
-				contentIntent);
+		notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle)
+				.setContentText(contentText).setContentIntent(contentIntent).build();
 
 		// number starts at 0 on a new Notification, so after this increment it is always 1.
 		notification.number++;

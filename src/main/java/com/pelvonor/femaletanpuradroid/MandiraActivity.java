@@ -154,8 +154,8 @@ public class MandiraActivity extends Activity {
 				PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
 				notificationIntent, 0);
 
-				notification.setLatestEventInfo(context, contentTitle, contentText,
-				contentIntent);
+				notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle)
+				.setContentText(contentText).setContentIntent(contentIntent).build();
 
 				// number is 0 on a new Notification, so it is always 1 here.
 				notification.number++;
@@ -197,8 +197,8 @@ public class MandiraActivity extends Activity {
 				PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
 				notificationIntent, 0);
 
-				notification.setLatestEventInfo(context, contentTitle, contentText,
-				contentIntent);
+				notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle)
+				.setContentText(contentText).setContentIntent(contentIntent).build();
 
 				notification.number++;
 				
@@ -240,8 +240,8 @@ public class MandiraActivity extends Activity {
 				PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
 				notificationIntent, 0);
 
-				notification.setLatestEventInfo(context, contentTitle, contentText,
-				contentIntent);
+				notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle)
+				.setContentText(contentText).setContentIntent(contentIntent).build();
 
 				notification.number++;
 				
@@ -283,8 +283,8 @@ public class MandiraActivity extends Activity {
 				PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
 				notificationIntent, 0);
 
-				notification.setLatestEventInfo(context, contentTitle, contentText,
-				contentIntent);
+				notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle)
+				.setContentText(contentText).setContentIntent(contentIntent).build();
 
 				notification.number++;
 				

@@ -229,7 +229,7 @@ public class SafedActivity extends Activity
 							 CharSequence contentText = "Safed is running!";
 							 Intent notificationIntent = new Intent();
 							 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-							 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+							 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 							 notification.number += 1;
 							 // Posting under notificationRef replaces any earlier notification
 							 // from this screen, so at most one is shown. The text is the same for
@@ -315,7 +315,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 						}
@@ -396,7 +396,7 @@ public class SafedActivity extends Activity
 							 CharSequence contentText = "Safed is running!";
 							 Intent notificationIntent = new Intent();
 							 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-							 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+							 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 							 notification.number += 1;
 							 notificationManager.notify(notificationRef, notification);
 						}
@@ -478,7 +478,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
@@ -559,7 +559,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
@@ -640,7 +640,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
@@ -720,7 +720,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
@@ -800,7 +800,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
@@ -879,7 +879,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
@@ -958,7 +958,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
@@ -1036,7 +1036,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
@@ -1114,7 +1114,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
@@ -1191,7 +1191,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
@@ -1267,7 +1267,7 @@ public class SafedActivity extends Activity
 								 CharSequence contentText = "Safed is running!";
 								 Intent notificationIntent = new Intent();
 								 PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-								 notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+								 notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 								 notification.number += 1;
 								 notificationManager.notify(notificationRef, notification);
 							}
