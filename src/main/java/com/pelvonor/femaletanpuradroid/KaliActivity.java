@@ -1109,5 +1109,9 @@ public class KaliActivity extends Activity{
 				if (mp10.isPlaying()) {
 					mp10.pause();
 				}
+		// Then free every player: the next visit's onCreate makes ten new ones.
+		for (MediaPlayer player : new MediaPlayer[] { mp, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10 }) {
+			player.release();
+		}
 	}
 	}

@@ -91,8 +91,8 @@ public class MandiraActivity extends Activity {
 		cv4=(CheckBox)findViewById(R.id.checkBox4);
 		play=(ImageButton)findViewById(R.id.play);
 		pause=(ImageButton)findViewById(R.id.pause);
-		// Each player is only paused in this class, so play resumes a track from where it was
-		// paused.
+		// Each player is only paused while the screen is up, so play resumes a track from where it
+		// was paused; onDestroy releases them.
 		mp = MediaPlayer.create(getBaseContext(), R.raw.mandra);
 		mp2 = MediaPlayer.create(getBaseContext(), R.raw.mandra2);
 		mp3 = MediaPlayer.create(getBaseContext(), R.raw.mandra3);
@@ -377,6 +377,8 @@ public class MandiraActivity extends Activity {
 		  if(mp2.isPlaying())mp2.pause();
 		  if(mp3.isPlaying())mp3.pause();
 		  if(mp4.isPlaying())mp4.pause();
+		// Then the four players are freed: the next visit's onCreate makes new ones.
+		for(MediaPlayer player : new MediaPlayer[]{mp,mp2,mp3,mp4})player.release();
 	}
 	
 }

@@ -1591,5 +1591,9 @@ public class SafedActivity extends Activity
 	   	  if(mp14.isPlaying()){
 		  	  mp14.pause();
 		  	  }
+		// Then all fourteen are freed: the next visit's onCreate makes new ones.
+		for(MediaPlayer player : new MediaPlayer[]{mp,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11,mp12,mp13,mp14}){
+			player.release();
+		}
 	}
   }

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import com.pelvonor.femaletanpuradroid2.R;
@@ -139,7 +140,7 @@ abstract class ToneScreenTest {
 	}
 
 	@Test
-	public void upFinishesTheScreenAndDestroyingItPausesItsTone() throws Exception {
+	public void upFinishesTheScreenAndDestroyingItPausesAndReleasesItsTones() throws Exception {
 		box(1).performClick();
 		click(R.id.play);
 
@@ -148,5 +149,8 @@ abstract class ToneScreenTest {
 		controller.pause().stop().destroy();
 
 		assertFalse(player(1).isPlaying());
+		for (int n = 1; n <= tones; n++) {
+			assertEquals("player " + n, ShadowMediaPlayer.State.END, shadowOf(player(n)).getState());
+		}
 	}
 }
