@@ -1078,6 +1078,11 @@ public class KaliActivity extends Activity{
 		super.onDestroy();
 		AdBuddiz.onDestroy();
 		
+		// A tone that is still playing takes its "Kali is running!" notification with it.
+		if (mp.isPlaying() || mp2.isPlaying() || mp3.isPlaying() || mp4.isPlaying() || mp5.isPlaying()
+				|| mp6.isPlaying() || mp7.isPlaying() || mp8.isPlaying() || mp9.isPlaying() || mp10.isPlaying()) {
+			notificationManager.cancel(notificationRef);
+		}
 		// Pause any tone that is still playing.
 				if (mp.isPlaying()) {
 					mp.pause();

@@ -372,6 +372,8 @@ public class MandiraActivity extends Activity {
 		super.onDestroy();
 		// Same AdBuddiz cleanup as the other activities, run before the players are paused.
 		AdBuddiz.onDestroy();
+		// A track that is still playing takes its notification with it; play has set the manager.
+		if(mp.isPlaying()||mp2.isPlaying()||mp3.isPlaying()||mp4.isPlaying())notificationManager.cancel(notificationRef);
 		// Looping playback is paused here so it does not go on after this activity is destroyed.
 		if(mp.isPlaying())mp.pause();
 		  if(mp2.isPlaying())mp2.pause();

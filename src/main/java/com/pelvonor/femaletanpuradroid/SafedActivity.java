@@ -1549,6 +1549,11 @@ public class SafedActivity extends Activity
 		super.onDestroy();
 		// This call pairs with the AdBuddiz setup in onCreate.
 		AdBuddiz.onDestroy();
+		// A track that is still playing takes its "Safed is running!" notification with it.
+		if(mp.isPlaying()||mp2.isPlaying()||mp3.isPlaying()||mp4.isPlaying()||mp5.isPlaying()||mp6.isPlaying()||mp7.isPlaying()
+				||mp8.isPlaying()||mp9.isPlaying()||mp10.isPlaying()||mp11.isPlaying()||mp12.isPlaying()||mp13.isPlaying()||mp14.isPlaying()){
+			notificationManager.cancel(notificationRef);
+		}
 		if(mp.isPlaying()){
 		  	   mp.pause();
 		  	  }
