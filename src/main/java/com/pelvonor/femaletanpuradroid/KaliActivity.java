@@ -340,6 +340,8 @@ public class KaliActivity extends Activity{
 						mp10.pause();
 					}
 
+					Toast.makeText(getApplicationContext(), "Playing",
+							Toast.LENGTH_SHORT).show();
 					String svcName = Context.NOTIFICATION_SERVICE;
 
 					if (mp3.isPlaying()) {
