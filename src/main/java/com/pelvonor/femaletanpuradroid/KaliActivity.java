@@ -887,10 +887,9 @@ public class KaliActivity extends Activity{
 
 		});
 
-		// Pause acts on the boxes as they are at the moment of the press, not on whichever tone
-		// was last started. If a different box was checked after play, the running tone keeps
-		// going and that box reports "It was not running...". If several boxes are checked, each
-		// one's block runs in turn.
+		// Pause acts on the boxes as they are at the moment of the press, and on a tone that is
+		// still playing after its box was unchecked. A checked box whose tone is not playing
+		// reports "It was not running...". If several blocks apply, each one runs in turn.
 		pause.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -898,7 +897,7 @@ public class KaliActivity extends Activity{
 
 				// The message depends on whether this box's own player was running. The
 				// notification and button changes below happen in both cases.
-				if (cv.isChecked()) {
+				if (cv.isChecked() || mp.isPlaying()) {
 					if (mp.isPlaying()) {
 						mp.pause();
 						Toast.makeText(getApplicationContext(), "Paused",Toast.LENGTH_SHORT).show();
@@ -918,7 +917,7 @@ public class KaliActivity extends Activity{
 					play.setImageResource(R.drawable.img_btn_play);
 				}
 
-				if (cv2.isChecked()) {
+				if (cv2.isChecked() || mp2.isPlaying()) {
 					if (mp2.isPlaying()) {
 						mp2.pause();
 						Toast.makeText(getApplicationContext(), "Paused",
@@ -933,7 +932,7 @@ public class KaliActivity extends Activity{
 					play.setImageResource(R.drawable.img_btn_play);
 				}
 
-				if (cv3.isChecked()) {
+				if (cv3.isChecked() || mp3.isPlaying()) {
 					if (mp3.isPlaying()) {
 						mp3.pause();
 						Toast.makeText(getApplicationContext(), "Paused",
@@ -949,7 +948,7 @@ public class KaliActivity extends Activity{
 					play.setImageResource(R.drawable.img_btn_play);
 				}
 
-				if (cv4.isChecked()) {
+				if (cv4.isChecked() || mp4.isPlaying()) {
 					if (mp4.isPlaying()) {
 						mp4.pause();
 						Toast.makeText(getApplicationContext(), "Paused",
@@ -964,7 +963,7 @@ public class KaliActivity extends Activity{
 					play.setImageResource(R.drawable.img_btn_play);
 				}
 
-				if (cv5.isChecked()) {
+				if (cv5.isChecked() || mp5.isPlaying()) {
 					if (mp5.isPlaying()) {
 						mp5.pause();
 						Toast.makeText(getApplicationContext(), "Paused",
@@ -979,7 +978,7 @@ public class KaliActivity extends Activity{
 					play.setImageResource(R.drawable.img_btn_play);
 				}
 
-				if (cv6.isChecked()) {
+				if (cv6.isChecked() || mp6.isPlaying()) {
 					if (mp6.isPlaying()) {
 						mp6.pause();
 						Toast.makeText(getApplicationContext(), "Paused",
@@ -994,7 +993,7 @@ public class KaliActivity extends Activity{
 					play.setImageResource(R.drawable.img_btn_play);
 				}
 
-				if (cv7.isChecked()) {
+				if (cv7.isChecked() || mp7.isPlaying()) {
 					if (mp7.isPlaying()) {
 						mp7.pause();
 						Toast.makeText(getApplicationContext(), "Paused",
@@ -1009,7 +1008,7 @@ public class KaliActivity extends Activity{
 					play.setImageResource(R.drawable.img_btn_play);
 				}
 
-				if (cv8.isChecked()) {
+				if (cv8.isChecked() || mp8.isPlaying()) {
 					if (mp8.isPlaying()) {
 						mp8.pause();
 						Toast.makeText(getApplicationContext(), "Paused",
@@ -1024,7 +1023,7 @@ public class KaliActivity extends Activity{
 					play.setImageResource(R.drawable.img_btn_play);
 				}
 
-				if (cv9.isChecked()) {
+				if (cv9.isChecked() || mp9.isPlaying()) {
 					if (mp9.isPlaying()) {
 						mp9.pause();
 						Toast.makeText(getApplicationContext(), "Paused",
@@ -1039,7 +1038,7 @@ public class KaliActivity extends Activity{
 					play.setImageResource(R.drawable.img_btn_play);
 				}
 
-				if (cv10.isChecked()) {
+				if (cv10.isChecked() || mp10.isPlaying()) {
 					if (mp10.isPlaying()) {
 						mp10.pause();
 						Toast.makeText(getApplicationContext(), "Paused",

@@ -301,9 +301,9 @@ public class MandiraActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				 // the notification manager is only set once play has been pressed
-				 if(cv.isChecked()){
-					   // Only players whose box is checked are looked at; a track whose box was
-					   // unchecked while it played is not paused by this handler.
+				 if(cv.isChecked()||mp.isPlaying()){
+					   // A player is looked at when its box is checked, or when it still plays
+					   // after its box was unchecked.
 					   if(mp.isPlaying()){
 						mp.pause(); 
 						Toast.makeText(getApplicationContext(), "Paused", Toast.LENGTH_SHORT).show();
@@ -317,7 +317,7 @@ public class MandiraActivity extends Activity {
 					    play.setImageResource(R.drawable.img_btn_play);	
 					  }
 				
-				 if(cv2.isChecked()){
+				 if(cv2.isChecked()||mp2.isPlaying()){
 					   if(mp2.isPlaying()){
 						mp2.pause(); 
 						Toast.makeText(getApplicationContext(), "Paused", Toast.LENGTH_SHORT).show();
@@ -329,7 +329,7 @@ public class MandiraActivity extends Activity {
 					    play.setImageResource(R.drawable.img_btn_play);	
 					  }
 				
-				 if(cv3.isChecked()){
+				 if(cv3.isChecked()||mp3.isPlaying()){
 					   if(mp3.isPlaying()){
 						mp3.pause(); 
 						Toast.makeText(getApplicationContext(), "Paused", Toast.LENGTH_SHORT).show();
@@ -341,7 +341,7 @@ public class MandiraActivity extends Activity {
 					    play.setImageResource(R.drawable.img_btn_play);	
 					  }
 				
-				 if(cv4.isChecked()){
+				 if(cv4.isChecked()||mp4.isPlaying()){
 					   if(mp4.isPlaying()){
 						mp4.pause(); 
 						Toast.makeText(getApplicationContext(), "Paused", Toast.LENGTH_SHORT).show();

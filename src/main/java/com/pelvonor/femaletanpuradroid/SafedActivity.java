@@ -1276,14 +1276,14 @@ public class SafedActivity extends Activity
 
 		// Each checked box is handled on its own and none is unchecked here. After a play click
 		// only one box is checked, so this pauses that track. If the user has since checked more
-		// boxes, each gets its own toast and cancel. A track whose box has been unchecked is not
-		// touched. With no box checked, nothing happens.
+		// boxes, each gets its own toast and cancel. A track still playing after its box was
+		// unchecked is paused too. With no box checked and nothing playing, nothing happens.
 		pause.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
 			public void onClick(View v) 
 			{
-				if(cv.isChecked())
+				if(cv.isChecked()||mp.isPlaying())
 				{
 					// The track is paused, not stopped, so the next play click with this box
 					// checked resumes from here.
@@ -1304,7 +1304,7 @@ public class SafedActivity extends Activity
 					pause.setImageResource(R.drawable.img_btn_pause_pressed);
 				    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv2.isChecked())
+				if(cv2.isChecked()||mp2.isPlaying())
 				{
 					if(mp2.isPlaying())
 					{			     
@@ -1321,7 +1321,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv3.isChecked())
+				if(cv3.isChecked()||mp3.isPlaying())
 				{
 					if(mp3.isPlaying())
 					{			     
@@ -1338,7 +1338,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv4.isChecked())
+				if(cv4.isChecked()||mp4.isPlaying())
 				{
 					if(mp4.isPlaying())
 					{			     
@@ -1355,7 +1355,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv5.isChecked())
+				if(cv5.isChecked()||mp5.isPlaying())
 				{
 					if(mp5.isPlaying())
 					{			     
@@ -1372,7 +1372,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv6.isChecked())
+				if(cv6.isChecked()||mp6.isPlaying())
 				{
 					if(mp6.isPlaying())
 					{			     
@@ -1389,7 +1389,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv7.isChecked())
+				if(cv7.isChecked()||mp7.isPlaying())
 				{
 					if(mp7.isPlaying())
 					{			     
@@ -1406,7 +1406,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv8.isChecked())
+				if(cv8.isChecked()||mp8.isPlaying())
 				{
 					if(mp8.isPlaying())
 					{			     
@@ -1423,7 +1423,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv9.isChecked())
+				if(cv9.isChecked()||mp9.isPlaying())
 				{
 					if(mp9.isPlaying())
 					{			     
@@ -1440,7 +1440,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv10.isChecked())
+				if(cv10.isChecked()||mp10.isPlaying())
 				{
 					if(mp10.isPlaying())
 					{			     
@@ -1457,7 +1457,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv11.isChecked())
+				if(cv11.isChecked()||mp11.isPlaying())
 				{
 					if(mp11.isPlaying())
 					{			     
@@ -1474,7 +1474,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv12.isChecked())
+				if(cv12.isChecked()||mp12.isPlaying())
 				{
 					if(mp12.isPlaying())
 					{			     
@@ -1491,7 +1491,7 @@ public class SafedActivity extends Activity
 						pause.setImageResource(R.drawable.img_btn_pause_pressed);
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
-				if(cv13.isChecked())
+				if(cv13.isChecked()||mp13.isPlaying())
 				{
 					if(mp13.isPlaying())
 					{			     
@@ -1509,7 +1509,7 @@ public class SafedActivity extends Activity
 					    play.setImageResource(R.drawable.img_btn_play);
 				  }
 				
-				if(cv14.isChecked())
+				if(cv14.isChecked()||mp14.isPlaying())
 				{
 					if(mp14.isPlaying())
 					{			     
