@@ -67,7 +67,7 @@ public class SafedActivity extends Activity
 			    public void didHideAd() {}
 			    
 			    @Override
-			    public void didFailToShowAd(AdBuddizError arg0) {}
+			    public void didFailToShowAd(AdBuddizError error) {}
 			    
 			    @Override
 			    public void didClick() {}
@@ -81,9 +81,9 @@ public class SafedActivity extends Activity
 		    setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			// getActionBar() returns null when the activity's theme has no action bar. The next
 			// call needs the theme to provide one.
-			ActionBar ad = getActionBar();
+			ActionBar actionBar = getActionBar();
 			// Taps on the up arrow reach onOptionsItemSelected, which closes the screen.
-			ad.setDisplayHomeAsUpEnabled(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 			// The play handler fetches the same service again before each notify. The pause
 			// handler relies on this field being set here.
 			notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
