@@ -190,7 +190,6 @@ public class KaliActivity extends Activity{
 					// Only the service name is needed here; the manager is fetched again from it
 					// just below.
 					String svcName = Context.NOTIFICATION_SERVICE;
-					mp.getCurrentPosition();
 					notificationManager = (NotificationManager) getSystemService(svcName);
 					int icon = R.drawable.ic_launcher; // Icon for notification.
 					CharSequence tickerText = "Female Tanpura Droid"; 
