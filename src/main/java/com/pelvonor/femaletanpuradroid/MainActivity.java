@@ -30,8 +30,8 @@ public class MainActivity extends Activity {
 	Button kali, safed, mandira;
 	protected NotificationManager notificationManager;
 	/**
-	 * Id 1 is also used by MandiraActivity, so posting or cancelling with it here replaces or
-	 * removes that screen's notification too.
+	 * Id 1 is also used by the three tone screens, so posting or cancelling with it here replaces
+	 * or removes their notification too.
 	 */
 	protected int notificationRef = 1;
 	@Override
